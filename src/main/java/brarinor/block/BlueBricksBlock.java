@@ -1,0 +1,4 @@
+package brarinor.block;
+
+public class BlueBricksBlock extends SolidBlock {
+}

@@ -1,0 +1,7 @@
+package brarinor.block;
+
+public class ChainFenceBlock extends CutoutBlock {
+	public static void registerRenderLayer() {
+		registerRenderLayer(brarinor.init.BrariNorModBlocks.CHAIN_FENCE);
+	}
+}

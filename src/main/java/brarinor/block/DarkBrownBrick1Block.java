@@ -1,0 +1,4 @@
+package brarinor.block;
+
+public class DarkBrownBrick1Block extends SolidBlock {
+}

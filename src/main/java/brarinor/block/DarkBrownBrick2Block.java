@@ -1,0 +1,4 @@
+package brarinor.block;
+
+public class DarkBrownBrick2Block extends SolidBlock {
+}

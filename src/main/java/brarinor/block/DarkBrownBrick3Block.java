@@ -1,0 +1,4 @@
+package brarinor.block;
+
+public class DarkBrownBrick3Block extends SolidBlock {
+}

@@ -1,0 +1,4 @@
+package brarinor.block;
+
+public class DryConcretePainted2Block extends SolidBlock {
+}

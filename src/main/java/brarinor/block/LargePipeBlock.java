@@ -1,0 +1,7 @@
+package brarinor.block;
+
+public class LargePipeBlock extends CutoutBlock {
+	public static void registerRenderLayer() {
+		registerRenderLayer(brarinor.init.BrariNorModBlocks.LARGE_PIPE);
+	}
+}

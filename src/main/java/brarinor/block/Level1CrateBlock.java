@@ -1,0 +1,7 @@
+package brarinor.block;
+
+public class Level1CrateBlock extends CutoutBlock {
+	public static void registerRenderLayer() {
+		registerRenderLayer(brarinor.init.BrariNorModBlocks.LEVEL_1_CRATE);
+	}
+}

@@ -1,0 +1,7 @@
+package brarinor.block;
+
+public class MetalBarrelBlock extends CutoutBlock {
+	public static void registerRenderLayer() {
+		registerRenderLayer(brarinor.init.BrariNorModBlocks.METAL_BARREL);
+	}
+}

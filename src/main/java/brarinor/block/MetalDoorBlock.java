@@ -1,0 +1,7 @@
+package brarinor.block;
+
+public class MetalDoorBlock extends CutoutBlock {
+	public static void registerRenderLayer() {
+		registerRenderLayer(brarinor.init.BrariNorModBlocks.METAL_DOOR);
+	}
+}

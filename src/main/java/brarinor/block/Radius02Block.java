@@ -1,0 +1,7 @@
+package brarinor.block;
+
+public class Radius02Block extends CutoutBlock {
+	public static void registerRenderLayer() {
+		registerRenderLayer(brarinor.init.BrariNorModBlocks.RADIUS_02);
+	}
+}

@@ -1,0 +1,7 @@
+package brarinor.block;
+
+public class Radius1Block extends CutoutBlock {
+	public static void registerRenderLayer() {
+		registerRenderLayer(brarinor.init.BrariNorModBlocks.RADIUS_1);
+	}
+}

@@ -1,0 +1,7 @@
+package brarinor.block;
+
+public class ScrapPileBlock extends CutoutBlock {
+	public static void registerRenderLayer() {
+		registerRenderLayer(brarinor.init.BrariNorModBlocks.SCRAP_PILE);
+	}
+}

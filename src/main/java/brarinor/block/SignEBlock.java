@@ -1,0 +1,7 @@
+package brarinor.block;
+
+public class SignEBlock extends CutoutBlock {
+	public static void registerRenderLayer() {
+		registerRenderLayer(brarinor.init.BrariNorModBlocks.SIGN_E);
+	}
+}

@@ -1,0 +1,33 @@
+package brarinor.world.inventory;
+
+import brarinor.init.BrariNorModMenus;
+
+import java.util.HashMap;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public class StartingMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public final int x, y, z;
+
+	public StartingMenu(int id, Inventory inv) {
+		super(BrariNorModMenus.STARTING.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = entity.f_19853_;
+		BlockPos pos = entity.m_142538_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}

@@ -69,14 +69,6 @@ public class StartingScreen extends AbstractContainerScreen<StartingMenu> {
 	}
 
 	@Override
-	public void m_181908_() {
-		super.m_181908_();
-	}
-
-
-
-
-	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 
 		// Offsets are fixed by hand, not measured from the text, so a longer string needs its x

@@ -31,7 +31,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {}
 	public void m_7333_(PoseStack ms) {}
 	protected void m_7025_(PoseStack ms, int mouseX, int mouseY) {}
-	public void m_181908_() {}
 	public void m_7379_() {}
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {

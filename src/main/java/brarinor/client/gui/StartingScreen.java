@@ -15,6 +15,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for StartingMenu; the world, position and player are copied from the menu once, at
  * construction.
@@ -59,9 +61,8 @@ public class StartingScreen extends AbstractContainerScreen<StartingMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed and returns true, so super never sees it; every other key falls
-		// through.
-		if (key == 256) {
+		// Escape is consumed and returns true, so super never sees it; every other key falls through.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
